@@ -1,0 +1,64 @@
+package net.mcreator.wildlegend.item;
+
+import net.mcreator.wildlegend.WildLegendModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WildLegendModElements.ModElement.Tag
+public class Legend_PackShovelItem extends WildLegendModElements.ModElement {
+	/**
+	 * This is null until Forge fills it from "wild_legend:legend_pack_shovel". That name must
+	 * match the registry name set below.
+	 */
+	@ObjectHolder("wild_legend:legend_pack_shovel")
+	public static final Item block = null;
+
+	public Legend_PackShovelItem(WildLegendModElements instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		// This is a fresh tier per supplier call. Its 5f is the lowest func_200929_c among the
+		// Legend_Pack tools, while the other values match the hoe and pickaxe.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 10;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 70;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				// LegendItem.block is read on each call rather than captured when the tier is
+				// created.
+				return Ingredient.func_193369_a(new ItemStack(LegendItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("legend_pack_shovel"));
+	}
+}

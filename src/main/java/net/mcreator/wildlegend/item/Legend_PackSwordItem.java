@@ -1,0 +1,65 @@
+package net.mcreator.wildlegend.item;
+
+import net.mcreator.wildlegend.WildLegendModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WildLegendModElements.ModElement.Tag
+public class Legend_PackSwordItem extends WildLegendModElements.ModElement {
+	/**
+	 * This is null until Forge fills it from "wild_legend:legend_pack_sword". That name must match
+	 * the registry name set below.
+	 */
+	@ObjectHolder("wild_legend:legend_pack_sword")
+	public static final Item block = null;
+
+	public Legend_PackSwordItem(WildLegendModElements instance) {
+		super(instance, 89);
+	}
+
+	@Override
+	public void initElements() {
+		// This is a fresh tier per supplier call. Its 15f is the highest func_200929_c among the
+		// Legend_Pack tools. It goes in group field_78037_j like the armor, not field_78040_i like
+		// the other tools.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 15f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 10;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 70;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				// LegendItem.block is read on each call rather than captured when the tier is
+				// created.
+				return Ingredient.func_193369_a(new ItemStack(LegendItem.block, (int) (1)));
+			}
+		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("legend_pack_sword"));
+	}
+}
