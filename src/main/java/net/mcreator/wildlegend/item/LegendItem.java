@@ -1,0 +1,21 @@
+package net.mcreator.wildlegend.item;
+
+import net.mcreator.wildlegend.WildLegendModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WildLegendModElements.ModElement.Tag
+public class LegendItem extends WildLegendModElements.ModElement {
+	@ObjectHolder("wild_legend:legend")
+	public static final Item block = null;
+
+	public LegendItem(WildLegendModElements instance) {
+		super(instance, 86);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("legend"));
+	}
+}

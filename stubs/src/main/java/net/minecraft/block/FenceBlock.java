@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's FenceBlock class, which is not served here.
+package net.minecraft.block;
+
+import net.minecraft.util.Direction;
+
+public class FenceBlock extends Block {
+	public FenceBlock(Block.Properties properties) {
+		super(properties);
+	}
+
+	public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+		return false;
+	}
+}

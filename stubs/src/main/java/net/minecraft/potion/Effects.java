@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Effects class, which is not served here.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76424_c = new Effect();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's World class, which is not served here.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class World {
+	public final List<ItemStack> dropped = new ArrayList<>();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's IPlantable interface, which is not served here.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}
