@@ -68,7 +68,7 @@ public class African_jungleFenceBlock extends WildLegendModElements.ModElement {
 			// Only an empty loot result falls back to one fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

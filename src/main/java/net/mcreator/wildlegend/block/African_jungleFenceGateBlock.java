@@ -54,7 +54,7 @@ public class African_jungleFenceGateBlock extends WildLegendModElements.ModEleme
 			// The loot table wins; one gate is the fallback when it yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class African_jungleLeavesBlock extends WildLegendModElements.ModElement 
 			// If the loot table yields nothing, one leaves block drops, whatever tool broke it.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

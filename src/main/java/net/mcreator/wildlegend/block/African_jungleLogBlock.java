@@ -63,7 +63,7 @@ public class African_jungleLogBlock extends WildLegendModElements.ModElement {
 			// One log drops only when the loot table gives an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class African_junglePlanksBlock extends WildLegendModElements.ModElement 
 			// Non-empty loot results pass through unchanged; otherwise one planks block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class African_jungleStairsBlock extends WildLegendModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One stair drops only if the loot table returns an empty list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class African_jungleWoodBlock extends WildLegendModElements.ModElement {
 			// Falls back to one wood block when the loot table produces nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

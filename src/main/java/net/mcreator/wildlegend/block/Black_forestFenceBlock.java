@@ -65,7 +65,7 @@ public class Black_forestFenceBlock extends WildLegendModElements.ModElement {
 			// An empty loot result falls back to a single fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

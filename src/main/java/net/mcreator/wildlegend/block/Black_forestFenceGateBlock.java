@@ -56,7 +56,7 @@ public class Black_forestFenceGateBlock extends WildLegendModElements.ModElement
 			// Loot table output is returned as is; one gate drops only when it is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,14 +59,14 @@ public class Legend_ArmourArmorItem extends WildLegendModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// LegendItem.block is read on each call rather than when the material is built, so
 				// a holder filled later is picked up.
-				return Ingredient.func_193369_a(new ItemStack(LegendItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LegendItem.block, 1));
 			}
 
 			// This is client-only, so code that runs on the server must not call it.

@@ -55,7 +55,7 @@ public class Legend_PackAxeItem extends WildLegendModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// LegendItem.block is read on each call, so the holder's current value is used.
-				return Ingredient.func_193369_a(new ItemStack(LegendItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LegendItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("legend_pack_axe"));

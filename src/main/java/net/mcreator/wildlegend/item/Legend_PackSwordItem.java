@@ -57,7 +57,7 @@ public class Legend_PackSwordItem extends WildLegendModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LegendItem.block is read on each call rather than captured when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(LegendItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LegendItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("legend_pack_sword"));

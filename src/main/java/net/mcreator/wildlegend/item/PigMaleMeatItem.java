@@ -46,7 +46,7 @@ public class PigMaleMeatItem extends WildLegendModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// This stack of one is built before super runs, so it exists for both branches below.
-			ItemStack retval = new ItemStack(Items.field_151103_aS, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151103_aS, 1);
 			// Super's return value is discarded. Only its effect on itemstack matters for the
 			// check that follows.
 			super.func_77654_b(itemstack, world, entity);

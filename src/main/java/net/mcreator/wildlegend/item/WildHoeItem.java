@@ -25,7 +25,7 @@ public class WildHoeItem extends WildLegendModElements.ModElement {
 	public void initElements() {
 		// Built only when the supplier runs. The -3 speed modifier added to the player's base
 		// speed of 4 gives 1 attack per second.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 902;
 			}
@@ -47,7 +47,7 @@ public class WildHoeItem extends WildLegendModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WildItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WildItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("wild_hoe"));

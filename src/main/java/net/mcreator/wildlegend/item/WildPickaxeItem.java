@@ -25,7 +25,7 @@ public class WildPickaxeItem extends WildLegendModElements.ModElement {
 	public void initElements() {
 		// Built only when the supplier runs. The -3f speed modifier on the player's base 4 leaves
 		// 1 attack per second.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 902;
 			}
@@ -49,7 +49,7 @@ public class WildPickaxeItem extends WildLegendModElements.ModElement {
 			// Reads WildItem.block each time it is called, so the repair item is whatever that
 			// field holds then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WildItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WildItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("wild_pickaxe"));

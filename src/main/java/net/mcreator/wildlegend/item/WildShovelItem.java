@@ -25,7 +25,7 @@ public class WildShovelItem extends WildLegendModElements.ModElement {
 	public void initElements() {
 		// Built only when the supplier runs. The -3f speed modifier on the player's base 4 leaves
 		// 1 attack per second.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			// These tier values are copied in each tool file, so a change here does not reach the
 			// others.
 			public int func_200926_a() {
@@ -49,7 +49,7 @@ public class WildShovelItem extends WildLegendModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WildItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WildItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("wild_shovel"));

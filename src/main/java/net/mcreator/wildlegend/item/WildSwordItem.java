@@ -25,7 +25,7 @@ public class WildSwordItem extends WildLegendModElements.ModElement {
 	public void initElements() {
 		// Built only when the supplier runs. The 2f speed modifier on the player's base 4 gives 6
 		// attacks per second.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 902;
 			}
@@ -47,7 +47,7 @@ public class WildSwordItem extends WildLegendModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WildItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WildItem.block, 1));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("wild_sword"));
