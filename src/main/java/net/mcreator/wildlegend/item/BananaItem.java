@@ -51,15 +51,12 @@ public class BananaItem extends WildLegendModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Super runs first, so the procedure sees the entity after normal eating. Super's
-			// result is returned unchanged. A null entity throws on the field reads below.
+			// result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			// Only "entity" is put in the map.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			BananaFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			BananaFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
