@@ -26,7 +26,7 @@ public class BananaItem extends WildLegendModElements.ModElement {
 	 * because the constructor sets the registry name "banana".
 	 */
 	@ObjectHolder("wild_legend:banana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BananaItem(WildLegendModElements instance) {
 		super(instance, 77);

@@ -16,7 +16,7 @@ public class CookedP0igMaleMeatItem extends WildLegendModElements.ModElement {
 	 * "cooked_p_0ig_male_meat". That must match the name set in the constructor.
 	 */
 	@ObjectHolder("wild_legend:cooked_p_0ig_male_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedP0igMaleMeatItem(WildLegendModElements instance) {
 		super(instance, 83);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WildLegendModElements.ModElement.Tag
 public class LegendItem extends WildLegendModElements.ModElement {
 	@ObjectHolder("wild_legend:legend")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LegendItem(WildLegendModElements instance) {
 		super(instance, 86);

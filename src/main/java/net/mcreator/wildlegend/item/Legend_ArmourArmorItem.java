@@ -64,9 +64,9 @@ public class Legend_ArmourArmorItem extends WildLegendModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// LegendItem.block is read on each call rather than when the material is built, so
+				// LegendItem.item is read on each call rather than when the material is built, so
 				// a holder filled later is picked up.
-				return Ingredient.func_193369_a(new ItemStack(LegendItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LegendItem.item, 1));
 			}
 
 			// This is client-only, so code that runs on the server must not call it.

@@ -16,7 +16,7 @@ public class Legend_PackAxeItem extends WildLegendModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("wild_legend:legend_pack_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Legend_PackAxeItem(WildLegendModElements instance) {
 		super(instance, 88);
@@ -54,8 +54,8 @@ public class Legend_PackAxeItem extends WildLegendModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				// LegendItem.block is read on each call, so the holder's current value is used.
-				return Ingredient.func_193369_a(new ItemStack(LegendItem.block, 1));
+				// LegendItem.item is read on each call, so the holder's current value is used.
+				return Ingredient.func_193369_a(new ItemStack(LegendItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("legend_pack_axe"));

@@ -16,7 +16,7 @@ public class Legend_PackPickaxeItem extends WildLegendModElements.ModElement {
 	 * match the registry name set below.
 	 */
 	@ObjectHolder("wild_legend:legend_pack_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Legend_PackPickaxeItem(WildLegendModElements instance) {
 		super(instance, 87);
@@ -54,9 +54,9 @@ public class Legend_PackPickaxeItem extends WildLegendModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				// LegendItem.block is read on each call rather than captured when the tier is
+				// LegendItem.item is read on each call rather than captured when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(LegendItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LegendItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("legend_pack_pickaxe"));

@@ -16,7 +16,7 @@ public class Legend_PackSwordItem extends WildLegendModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("wild_legend:legend_pack_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Legend_PackSwordItem(WildLegendModElements instance) {
 		super(instance, 89);
@@ -55,9 +55,9 @@ public class Legend_PackSwordItem extends WildLegendModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				// LegendItem.block is read on each call rather than captured when the tier is
+				// LegendItem.item is read on each call rather than captured when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(LegendItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LegendItem.item, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("legend_pack_sword"));

@@ -20,7 +20,7 @@ public class PigMaleMeatItem extends WildLegendModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("wild_legend:pig_male_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PigMaleMeatItem(WildLegendModElements instance) {
 		super(instance, 82);

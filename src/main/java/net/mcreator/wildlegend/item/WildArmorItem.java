@@ -64,9 +64,9 @@ public class WildArmorItem extends WildLegendModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// WildItem.block is read on each call, so a holder filled after the material is
+				// WildItem.item is read on each call, so a holder filled after the material is
 				// built is still seen.
-				return Ingredient.func_193369_a(new ItemStack(WildItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WildItem.item, 1));
 			}
 
 			// This is client-only, so code that runs on the server must not call it.

@@ -16,7 +16,7 @@ public class WildAxeItem extends WildLegendModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("wild_legend:wild_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WildAxeItem(WildLegendModElements instance) {
 		super(instance, 8);
@@ -54,9 +54,9 @@ public class WildAxeItem extends WildLegendModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				// WildItem.block is read on each call rather than captured when the tier is
+				// WildItem.item is read on each call rather than captured when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(WildItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WildItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("wild_axe"));

@@ -16,7 +16,7 @@ public class WildHoeItem extends WildLegendModElements.ModElement {
 	 * passed to setRegistryName below, or it stays null.
 	 */
 	@ObjectHolder("wild_legend:wild_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WildHoeItem(WildLegendModElements instance) {
 		super(instance, 11);
 	}
@@ -47,7 +47,7 @@ public class WildHoeItem extends WildLegendModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WildItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WildItem.item, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("wild_hoe"));

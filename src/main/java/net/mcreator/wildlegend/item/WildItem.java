@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WildLegendModElements.ModElement.Tag
 public class WildItem extends WildLegendModElements.ModElement {
 	@ObjectHolder("wild_legend:wild")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WildItem(WildLegendModElements instance) {
 		super(instance, 16);

@@ -16,7 +16,7 @@ public class WildPickaxeItem extends WildLegendModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("wild_legend:wild_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WildPickaxeItem(WildLegendModElements instance) {
 		super(instance, 7);
 	}
@@ -46,10 +46,10 @@ public class WildPickaxeItem extends WildLegendModElements.ModElement {
 				return 35;
 			}
 
-			// Reads WildItem.block each time it is called, so the repair item is whatever that
+			// Reads WildItem.item each time it is called, so the repair item is whatever that
 			// field holds then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WildItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WildItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("wild_pickaxe"));

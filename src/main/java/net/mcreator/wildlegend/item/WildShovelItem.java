@@ -16,7 +16,7 @@ public class WildShovelItem extends WildLegendModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("wild_legend:wild_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WildShovelItem(WildLegendModElements instance) {
 		super(instance, 10);
 	}
@@ -49,7 +49,7 @@ public class WildShovelItem extends WildLegendModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WildItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WildItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("wild_shovel"));

@@ -16,7 +16,7 @@ public class WildSwordItem extends WildLegendModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("wild_legend:wild_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WildSwordItem(WildLegendModElements instance) {
 		super(instance, 9);
 	}
@@ -47,7 +47,7 @@ public class WildSwordItem extends WildLegendModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WildItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WildItem.item, 1));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("wild_sword"));

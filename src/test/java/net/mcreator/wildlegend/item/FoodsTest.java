@@ -30,8 +30,8 @@ class FoodsTest {
 		PlayerEntity player = new PlayerEntity(new World());
 		player.foodLevel = 10;
 		player.saturation = 0f;
-		ItemStack bananas = new ItemStack(BananaItem.block, 3);
-		assertSame(bananas, BananaItem.block.func_77654_b(bananas, player.field_70170_p, player));
+		ItemStack bananas = new ItemStack(BananaItem.item, 3);
+		assertSame(bananas, BananaItem.item.func_77654_b(bananas, player.field_70170_p, player));
 		assertEquals(2, bananas.func_190916_E());
 		assertEquals(16, player.foodLevel);
 		assertEquals(3.6f, player.saturation, 1e-4f);
@@ -42,7 +42,7 @@ class FoodsTest {
 
 	@Test
 	void pigMaleMeatLeavesABone() {
-		Item meat = PigMaleMeatItem.block;
+		Item meat = PigMaleMeatItem.item;
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world);
 		ItemStack last = meat.func_77654_b(new ItemStack(meat, 1), world, player);
@@ -71,7 +71,7 @@ class FoodsTest {
 
 	@Test
 	void cookedPigMaleMeatFeedsEightUpToFull() {
-		Item cooked = CookedP0igMaleMeatItem.block;
+		Item cooked = CookedP0igMaleMeatItem.item;
 		PlayerEntity player = new PlayerEntity(new World());
 		player.foodLevel = 4;
 		ItemStack stack = new ItemStack(cooked, 2);

@@ -23,12 +23,12 @@ class GearTest {
 
 	@Test
 	void toolsTakeTheirTierAndRepairOnlyWithTheirSetsMaterial() {
-		ItemStack wild = new ItemStack(WildItem.block, 1);
-		ItemStack legend = new ItemStack(LegendItem.block, 1);
-		Object[][] tools = {{WildPickaxeItem.block, 902, 4f, -3f}, {WildAxeItem.block, 902, 9f, -3f}, {WildSwordItem.block, 902, 13f, 2f},
-				{WildShovelItem.block, 902, 4f, -3f}, {WildHoeItem.block, 902, 0f, -3f}, {Legend_PackPickaxeItem.block, 2380, 9f, -3f},
-				{Legend_PackAxeItem.block, 2380, 12f, -2f}, {Legend_PackSwordItem.block, 2380, 18f, 6f}, {Legend_PackShovelItem.block, 2380, 6f, -3f},
-				{Legend_PackHoeItem.block, 2380, 0f, -3f}};
+		ItemStack wild = new ItemStack(WildItem.item, 1);
+		ItemStack legend = new ItemStack(LegendItem.item, 1);
+		Object[][] tools = {{WildPickaxeItem.item, 902, 4f, -3f}, {WildAxeItem.item, 902, 9f, -3f}, {WildSwordItem.item, 902, 13f, 2f},
+				{WildShovelItem.item, 902, 4f, -3f}, {WildHoeItem.item, 902, 0f, -3f}, {Legend_PackPickaxeItem.item, 2380, 9f, -3f},
+				{Legend_PackAxeItem.item, 2380, 12f, -2f}, {Legend_PackSwordItem.item, 2380, 18f, 6f}, {Legend_PackShovelItem.item, 2380, 6f, -3f},
+				{Legend_PackHoeItem.item, 2380, 0f, -3f}};
 		for (Object[] row : tools) {
 			TieredItem tool = (TieredItem) row[0];
 			String name = tool.getRegistryName().toString();
@@ -49,7 +49,7 @@ class GearTest {
 		int[][] durability = {{418, 608, 570, 494}, {825, 1200, 1125, 975}};
 		int[][] protection = {{5, 13, 15, 5}, {10, 25, 30, 10}};
 		String[] layers = {"wild_layer_", "legend_armour_layer_"};
-		ItemStack[] materials = {new ItemStack(WildItem.block, 1), new ItemStack(LegendItem.block, 1)};
+		ItemStack[] materials = {new ItemStack(WildItem.item, 1), new ItemStack(LegendItem.item, 1)};
 		for (int set = 0; set < 2; set++) {
 			for (int i = 0; i < 4; i++) {
 				ArmorItem piece = (ArmorItem) sets[set][i];
