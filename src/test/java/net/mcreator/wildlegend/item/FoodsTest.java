@@ -71,7 +71,7 @@ class FoodsTest {
 
 	@Test
 	void cookedPigMaleMeatFeedsEightUpToFull() {
-		Item cooked = CookedP0igMaleMeatItem.item;
+		Item cooked = CookedPigMaleMeatItem.item;
 		PlayerEntity player = new PlayerEntity(new World());
 		player.foodLevel = 4;
 		ItemStack stack = new ItemStack(cooked, 2);

@@ -10,7 +10,7 @@ import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
 @WildLegendModElements.ModElement.Tag
-public class CookedP0igMaleMeatItem extends WildLegendModElements.ModElement {
+public class CookedPigMaleMeatItem extends WildLegendModElements.ModElement {
 	/**
 	 * This stays null unless an item is registered in this mod's namespace as
 	 * "cooked_p_0ig_male_meat". That must match the name set in the constructor.
@@ -18,7 +18,7 @@ public class CookedP0igMaleMeatItem extends WildLegendModElements.ModElement {
 	@ObjectHolder("wild_legend:cooked_p_0ig_male_meat")
 	public static final Item item = null;
 
-	public CookedP0igMaleMeatItem(WildLegendModElements instance) {
+	public CookedPigMaleMeatItem(WildLegendModElements instance) {
 		super(instance, 83);
 	}
 
